@@ -1,0 +1,108 @@
+package TorraRix.Extensions;
+
+import TorraRix.BCLImplementation.System.IO.__FileInfo;
+import TorraRix.BCLImplementation.System.Reflection.__MethodInfo;
+import TorraRix.BCLImplementation.System.__RuntimeTypeHandle;
+import TorraRix.BCLImplementation.System.__String;
+import TorraRix.BCLImplementation.System.__Type;
+
+import java.lang.reflect.Method;
+import java.net.URL;
+import java.security.CodeSource;
+
+public final class BCLImplementationExtensions {
+	
+	public static Method ToMethod(__MethodInfo __MethodInfo)
+	{
+		return __MethodInfo.InternalMethod;
+	}
+
+	public static Class ToClass(__Type t)
+	{
+		t = __Type.Of(t);
+
+		return t.get_InternalTypeDescription();      
+	}
+
+	public static __Type ToType(Class c)
+	{
+		return __Type.To__Type(__Type.Of(c));
+	}
+
+
+	/**
+	 * Finds the class file, or the archive holding it, from which a class was loaded. Throws
+	 * RuntimeException when the loader has no resource for it.
+	 */
+	public static __FileInfo GetDeclaringFile(Class cc)
+	{
+		// primitive void has no class file, fall back to Object
+        if (cc.getName().equals("void"))
+            cc = BCLImplementationExtensions.ToClass(__Type.GetTypeFromHandle(__RuntimeTypeHandle.op_Explicit(Object.class)));
+
+		String cn = cc.getName();
+		
+		cn = __String.Replace(cn, ".", "/");
+		// For example, "a.b.C" becomes "a/b/C.class", the resource name a class loader looks up.
+		cn += ".class";
+
+		
+        ClassLoader l =  cc.getClassLoader();
+
+        // Classes from the bootstrap loader report a null loader, so the system loader is asked
+        // instead.
+        if (l == null)
+        {
+        	l = ClassLoader.getSystemClassLoader();
+        }
+        
+		URL u = l.getResource(cn);
+
+		if (u == null)
+			throw new RuntimeException();
+
+		String s = u.getFile();
+
+		// Only encoded spaces are decoded; other percent escapes stay as they are.
+		s = __String.Replace(s, "%20", " ");
+		
+		// The longer prefix is tested first, so "file:/x.jar!/a/B.class" also loses its slash.
+		if ("file:/".equals(__String.Substring(s, 0, "file:/".length()) ))
+		{
+			s = s.substring("file:/".length());
+		}
+
+		if ("file:".equals(__String.Substring(s, 0, "file:".length())))
+		{
+			s = s.substring("file:".length());
+		}
+		
+		// cut off the entry path inside an archive
+		int e = s.indexOf("!");
+		
+		// For example, "x.jar!/a/B.class" becomes "x.jar". A "!" at index 0 is left in place.
+		if (e > 0)
+			s =__String.Substring(s, 0, e);
+
+		return new __FileInfo (s);
+	}
+
+	/**
+	 * Throws RuntimeException, with no message, when the location is null.
+	 */
+	public static void EnsureResourceLocation(URL loc)
+	{
+		if (loc == null)
+            throw new RuntimeException();
+	}
+	
+	/**
+	 * Throws RuntimeException, with no message, when the code source is null.
+	 */
+	public static void EnsureCodeSource(CodeSource cs)
+	{
+		if (cs == null)
+            throw new RuntimeException();
+	}
+
+}
