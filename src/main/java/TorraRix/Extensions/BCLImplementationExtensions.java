@@ -66,12 +66,7 @@ public final class BCLImplementationExtensions {
 		// Only encoded spaces are decoded; other percent escapes stay as they are.
 		s = __String.Replace(s, "%20", " ");
 		
-		// The longer prefix is tested first, so "file:/x.jar!/a/B.class" also loses its slash.
-		if ("file:/".equals(__String.Substring(s, 0, "file:/".length()) ))
-		{
-			s = s.substring("file:/".length());
-		}
-
+		// Only "file:" is cut, so "file:/x.jar!/a/B.class" keeps the slash of its absolute path.
 		if ("file:".equals(__String.Substring(s, 0, "file:".length())))
 		{
 			s = s.substring("file:".length());

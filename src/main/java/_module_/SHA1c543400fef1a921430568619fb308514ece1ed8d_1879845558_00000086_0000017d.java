@@ -1,0 +1,4 @@
+package _module_;
+
+public @interface SHA1c543400fef1a921430568619fb308514ece1ed8d_1879845558_00000086_0000017d {
+}
