@@ -8,6 +8,8 @@ import TorraRix.BCLImplementation.System.__Type;
 
 import java.lang.reflect.Method;
 import java.net.URL;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 import java.security.CodeSource;
 
 public final class BCLImplementationExtensions {
@@ -63,8 +65,8 @@ public final class BCLImplementationExtensions {
 
 		String s = u.getFile();
 
-		// Only encoded spaces are decoded; other percent escapes stay as they are.
-		s = __String.Replace(s, "%20", " ");
+		// Percent escapes are decoded, and a "+" stays a plus: "C%23%201+1%25" becomes "C# 1+1%".
+		s = URLDecoder.decode(__String.Replace(s, "+", "%2B"), StandardCharsets.UTF_8);
 		
 		// Only "file:" is cut, so "file:/x.jar!/a/B.class" keeps the slash of its absolute path.
 		if ("file:".equals(__String.Substring(s, 0, "file:".length())))

@@ -5,11 +5,21 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 public class BCLImplementationExtensionsTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
 
     @Test
     public void ToClassGivesBackTheClassOfToType() {
@@ -24,6 +34,21 @@ public class BCLImplementationExtensionsTest {
 
         assertEquals(expected, f);
         assertTrue(f.isFile());
+    }
+
+    @Test
+    public void GetDeclaringFileDecodesTheEscapedCharactersOfItsPath() throws Exception {
+        String name = "TorraRix/BCLImplementation/System/IO/__FileInfo.class";
+        Path dir = folder.newFolder("C# 1+1%").toPath();
+        Files.createDirectories(dir.resolve(name).getParent());
+        try (InputStream s = getClass().getResourceAsStream("/" + name)) {
+            Files.copy(s, dir.resolve(name));
+        }
+
+        try (URLClassLoader l = new URLClassLoader(new URL[]{dir.toUri().toURL()}, null)) {
+            Class c = l.loadClass("TorraRix.BCLImplementation.System.IO.__FileInfo");
+            assertEquals(dir.resolve(name).toFile(), new File(BCLImplementationExtensions.GetDeclaringFile(c).toString()));
+        }
     }
 
     @Test
