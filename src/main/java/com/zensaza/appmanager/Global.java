@@ -1093,11 +1093,11 @@ public class Global extends InternalGlobal {
         if (__String.Equals_060002fb(info.MetadataToken, "06000006")) { // poll_onnfc
             final Global___06000006 worker = new Global___06000006();
 
-            // poll_onnfc is the only method whose return value is used. Its get_Result() is cast
-            // to String and stored with SetResult before ApplyTo runs. The yield callback is
+            // poll_onnfc is the only method whose return value is used. Its get_Result() is
+            // stored with SetResult before ApplyTo runs. The yield callback is
             // looked up by name and parameter types, so Global___06000006 must keep a method
             // "yield" taking a single __XElement.
-            InternalWebMethodInfo.SetResult((java.lang.String)service.poll_onnfc(InternalWebMethodInfo.GetParameterValue(info, "last_id"),
+            InternalWebMethodInfo.SetResult(service.poll_onnfc(InternalWebMethodInfo.GetParameterValue(info, "last_id"),
                     new __Action_1<>(worker, __IntPtr.Of(Global___06000006.class, "yield", new Class[]{__XElement.class}))).get_Result(), info);
             // ApplyTo runs only after the service call has returned, so whatever the callbacks
             // stored on worker during that call is carried into info. Anything a callback stores
