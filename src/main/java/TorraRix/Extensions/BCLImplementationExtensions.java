@@ -2,7 +2,6 @@ package TorraRix.Extensions;
 
 import TorraRix.BCLImplementation.System.IO.__FileInfo;
 import TorraRix.BCLImplementation.System.Reflection.__MethodInfo;
-import TorraRix.BCLImplementation.System.__RuntimeTypeHandle;
 import TorraRix.BCLImplementation.System.__String;
 import TorraRix.BCLImplementation.System.__Type;
 
@@ -14,21 +13,19 @@ import java.security.CodeSource;
 
 public final class BCLImplementationExtensions {
 	
-	public static Method ToMethod(__MethodInfo __MethodInfo)
+	public static Method ToMethod(__MethodInfo methodInfo)
 	{
-		return __MethodInfo.InternalMethod;
+		return methodInfo.InternalMethod;
 	}
 
 	public static Class ToClass(__Type t)
 	{
-		t = __Type.Of(t);
-
 		return t.get_InternalTypeDescription();      
 	}
 
 	public static __Type ToType(Class c)
 	{
-		return __Type.To__Type(__Type.Of(c));
+		return __Type.Of(c);
 	}
 
 
@@ -40,7 +37,7 @@ public final class BCLImplementationExtensions {
 	{
 		// primitive void has no class file, fall back to Object
         if (cc.getName().equals("void"))
-            cc = BCLImplementationExtensions.ToClass(__Type.GetTypeFromHandle(__RuntimeTypeHandle.op_Explicit(Object.class)));
+            cc = Object.class;
 
 		String cn = cc.getName();
 		

@@ -17,21 +17,6 @@ public final class __Type {
 		return new __Type(c);
 	}
 
-	public static __Type Of(__Type t)
-	{
-		return t;
-	}
-
-	public static __Type To__Type(Object o)
-	{
-		return (__Type) o;
-	}
-
-	public static __Type GetTypeFromHandle(__RuntimeTypeHandle h)
-	{
-		return Of(h.Value);
-	}
-
 	public Class get_InternalTypeDescription()
 	{
 		return InternalTypeDescription;
