@@ -22,7 +22,7 @@ public final class __String {
 	/**
 	 * String.Equals(string, string): true when both are null or both hold the same characters.
 	 */
-	public static boolean Equals_060002fb(String a, String b)
+	public static boolean Equals(String a, String b)
 	{
 		return a == null ? b == null : a.equals(b);
 	}

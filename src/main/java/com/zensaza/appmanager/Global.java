@@ -1090,7 +1090,7 @@ public class Global extends InternalGlobal {
         // This literal must equal the MetadataToken of the poll_onnfc entry in GetWebMethods. If
         // the two drift apart, the call is silently ignored, because there is no final else
         // branch.
-        if (__String.Equals_060002fb(info.MetadataToken, "06000006")) { // poll_onnfc
+        if (__String.Equals(info.MetadataToken, "06000006")) { // poll_onnfc
             final Global___06000006 worker = new Global___06000006();
 
             // poll_onnfc is the only method whose return value is used. Its get_Result() is
@@ -1111,7 +1111,7 @@ public class Global extends InternalGlobal {
 
         // Must stay equal to the queryIntentActivities token in GetWebMethods; the worker class
         // carries the same token in its name.
-        if (__String.Equals_060002fb(info.MetadataToken, "06000007")) { // queryIntentActivities
+        if (__String.Equals(info.MetadataToken, "06000007")) { // queryIntentActivities
             final Global___06000007 worker = new Global___06000007();
 
             // Arguments are passed in the order the Parameters array declares them: yield, skip,
@@ -1134,7 +1134,7 @@ public class Global extends InternalGlobal {
 
         // Must stay equal to the Launch token in GetWebMethods; the worker class carries the same
         // token in its name.
-        if (__String.Equals_060002fb(info.MetadataToken, "06000008")) { // Launch
+        if (__String.Equals(info.MetadataToken, "06000008")) { // Launch
             final Global___06000008 worker = new Global___06000008();
 
             // Five plain values are read by name, followed by yield_port bound to the worker's
@@ -1155,7 +1155,7 @@ public class Global extends InternalGlobal {
 
         // Must stay equal to the Remove token in GetWebMethods; the worker class carries the same
         // token in its name.
-        if (__String.Equals_060002fb(info.MetadataToken, "06000009")) { // Remove
+        if (__String.Equals(info.MetadataToken, "06000009")) { // Remove
             final Global___06000009 worker = new Global___06000009();
 
             // Remove has no delegate parameters. A worker is still created and applied afterwards,
@@ -1171,7 +1171,7 @@ public class Global extends InternalGlobal {
 
         // Must stay equal to the poll_oninstall token in GetWebMethods; the worker class carries
         // the same token in its name.
-        if (__String.Equals_060002fb(info.MetadataToken, "0600000b")) { // poll_oninstall
+        if (__String.Equals(info.MetadataToken, "0600000b")) { // poll_oninstall
             final Global___0600000b worker = new Global___0600000b();
 
             // last_id comes from the request. The two delegates are bound in the order
